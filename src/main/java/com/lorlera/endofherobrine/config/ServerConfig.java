@@ -1,0 +1,24 @@
+package com.lorlera.endofherobrine.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class ServerConfig
+{
+
+    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec SPEC;
+
+    public static final ForgeConfigSpec.BooleanValue OLD_STRUCTURES;
+
+    static
+    {
+        BUILDER.push("Server configs for The End of Herobrine Mod");
+        // The default is false, so the old structures stay off until the value is set to true.
+        OLD_STRUCTURES = BUILDER
+                .comment("Should use old structures?")
+                .define("oldStructures", false);
+
+        BUILDER.pop();
+        SPEC = BUILDER.build();
+    }
+}
