@@ -9,6 +9,7 @@ public class ServerConfig
     public static final ForgeConfigSpec SPEC;
 
     public static final ForgeConfigSpec.BooleanValue OLD_STRUCTURES;
+    public static final ForgeConfigSpec.BooleanValue MOB_POSSESSION;
 
     static
     {
@@ -17,6 +18,10 @@ public class ServerConfig
         OLD_STRUCTURES = BUILDER
                 .comment("Should use old structures?")
                 .define("oldStructures", false);
+        // The default is true, so mobs may be possessed until the value is set to false.
+        MOB_POSSESSION = BUILDER
+                .comment("Can mobs be possessed?")
+                .define("mobPossession", true);
 
         BUILDER.pop();
         SPEC = BUILDER.build();

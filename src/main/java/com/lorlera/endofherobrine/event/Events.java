@@ -1,10 +1,10 @@
 package com.lorlera.endofherobrine.event;
 
-import com.lorlera.endofherobrine.config.ModConfigs;
+import com.lorlera.endofherobrine.ModUtil;
+import com.lorlera.endofherobrine.config.ServerConfig;
 import com.lorlera.endofherobrine.entity.EntityInit;
 import com.lorlera.endofherobrine.entity.herobrine.AbstractHerobrine;
 import com.lorlera.endofherobrine.entity.herobrine.Lurker;
-import com.lorlera.endofherobrine.util.ModUtil;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.Direction;
@@ -46,7 +46,7 @@ public class Events {
 
         LivingEntity living = event.getEntity();
 
-        if(ModConfigs.MOB_POSSESSION.get() && event.getLevel() instanceof ServerLevel server) {
+        if(ServerConfig.MOB_POSSESSION.get() && event.getLevel() instanceof ServerLevel server) {
 
             if(living.f_19797_ == 1 && WrathHandler.probability(server, 0.6f)){
                 ModUtil.possessMobs(living, server, false, true);
@@ -60,7 +60,7 @@ public class Events {
         LivingEntity target = event.getEntity();
         Entity source = event.getSource().m_7639_();
 
-        if(ModConfigs.MOB_POSSESSION.get()) {
+        if(ServerConfig.MOB_POSSESSION.get()) {
             if (target.f_19853_ instanceof ServerLevel server) {
                 // A null source fails the instanceof check. Possession is only rolled when the
                 // amount is below the target's m_21223_ value.

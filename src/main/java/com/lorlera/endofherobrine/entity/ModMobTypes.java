@@ -1,0 +1,7 @@
+package com.lorlera.endofherobrine.entity;
+
+import net.minecraft.world.entity.MobType;
+
+public class ModMobTypes {
+	public static final MobType POSSESSED = new MobType();
+}

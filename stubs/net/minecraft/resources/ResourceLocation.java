@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String path) { this("minecraft", path); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.sounds;
+public class SoundEvents {
+	public static final SoundEvent f_11852_ = new SoundEvent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.tags;
+public class FluidTags {
+	public static final TagKey<net.minecraft.world.level.material.Fluid> f_13131_ = new TagKey<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.util;
+import net.minecraft.util.valueproviders.UniformInt;
+public class TimeUtil {
+	public static UniformInt m_145020_(int min, int max) { return new UniformInt(min * 20, max * 20); }
+}

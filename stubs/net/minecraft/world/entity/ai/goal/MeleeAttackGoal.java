@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier, boolean followWithoutSight) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.animal;
+public class Rabbit extends Animal {
+	public Rabbit(net.minecraft.world.entity.EntityType<? extends Rabbit> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.monster;
+public class Silverfish extends Monster {
+	public Silverfish(net.minecraft.world.entity.EntityType<? extends Silverfish> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.monster;
+public class Skeleton extends Monster {
+	public Skeleton(net.minecraft.world.entity.EntityType<? extends Skeleton> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.monster;
+public class Zombie extends Monster {
+	public Zombie(net.minecraft.world.entity.EntityType<? extends Zombie> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

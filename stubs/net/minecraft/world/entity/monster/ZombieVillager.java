@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.monster;
+public class ZombieVillager extends Zombie {
+	public ZombieVillager(net.minecraft.world.entity.EntityType<? extends ZombieVillager> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+public class WallSkullBlock extends SkullBlock {
+	public WallSkullBlock(SkullBlock.Type type, Properties properties) { super(type, properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraftforge.fml;
+import java.util.*;
+import net.minecraftforge.fml.config.ModConfig;
+public record ModLoadingContext(List<ModConfig> configs) {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext(new ArrayList<>());
+	public static ModLoadingContext get() { return INSTANCE; }
+	public void registerConfig(ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { String modid(); }
+}
