@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.core;
 public class BlockPos {
 	int x, y, z;

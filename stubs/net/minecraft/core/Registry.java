@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.core;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.nbt;
 import java.util.UUID;
 public class CompoundTag extends java.util.HashMap<String, Object> {

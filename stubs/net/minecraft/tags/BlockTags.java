@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.tags;
 public class BlockTags {
 	public static final TagKey<net.minecraft.world.level.block.Block> f_184228_ = new TagKey<>();

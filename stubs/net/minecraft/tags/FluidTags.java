@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.tags;
 public class FluidTags {
 	public static final TagKey<net.minecraft.world.level.material.Fluid> f_13131_ = new TagKey<>();

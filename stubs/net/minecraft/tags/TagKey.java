@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.tags;
 public class TagKey<T> extends java.util.HashSet<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.util;
 public interface RandomSource {
 	double m_188500_();

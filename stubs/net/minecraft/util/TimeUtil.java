@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.util;
 import net.minecraft.util.valueproviders.UniformInt;
 public class TimeUtil {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraftforge.common;
 import java.util.*;
 public class BiomeManager {

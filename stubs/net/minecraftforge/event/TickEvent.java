@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraftforge.event;
 public class TickEvent {
 	public static class ServerTickEvent extends TickEvent {}

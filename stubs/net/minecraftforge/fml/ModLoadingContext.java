@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.fml.config.ModConfig;

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraftforge.registries;
 public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}

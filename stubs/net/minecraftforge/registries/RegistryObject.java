@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {

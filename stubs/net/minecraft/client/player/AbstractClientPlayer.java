@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.client.player;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.effect.MobEffectInstance;
 public class AreaEffectCloud extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;

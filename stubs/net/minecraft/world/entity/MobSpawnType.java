@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity;
 public enum MobSpawnType { NATURAL }

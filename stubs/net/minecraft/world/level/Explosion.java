@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level;
 public class Explosion {
 	public enum BlockInteraction { NONE, DESTROY }

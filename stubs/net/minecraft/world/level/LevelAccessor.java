@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level;
 public interface LevelAccessor {
 	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);

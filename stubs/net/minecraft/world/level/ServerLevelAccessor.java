@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {
 	net.minecraft.server.level.ServerLevel m_6018_();

@@ -42,7 +42,6 @@ public class EndOfHerobrine
         BiomeInit.bootstrap(BuiltinRegistries.f_123865_);
         BiomeInit.register();
         bus.register(this);
-        // Events' handlers are instance methods, so an instance is registered.
         MinecraftForge.EVENT_BUS.register(new Events());
     }
 
@@ -58,7 +57,6 @@ public class EndOfHerobrine
     {
         for (RegistryObject<EntityType<?>> type : Registries.MOD_ENTITY_TYPES.getEntries())
             event.put((EntityType<? extends LivingEntity>) type.get(), Monster.m_33035_().m_22265_());
-        // The possessed chicken and rabbit replace the monster attributes with their own.
         event.put(EntityInit.POS_CHICKEN.get(), PosChicken.setCustomAttributes().m_22265_());
         event.put(EntityInit.POS_RABBIT.get(), PosRabbit.setCustomAttributes().m_22265_());
     }

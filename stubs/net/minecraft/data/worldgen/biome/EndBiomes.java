@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.data.worldgen.biome;
 import net.minecraft.world.level.biome.Biome;
 public class EndBiomes {

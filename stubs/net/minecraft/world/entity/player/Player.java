@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 public class Player extends net.minecraft.world.entity.LivingEntity {

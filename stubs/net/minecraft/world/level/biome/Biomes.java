@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level.biome;
 import net.minecraft.resources.*;
 public class Biomes {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 public class SkullBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level.gameevent;
 public class GameEvent {
 	public static final GameEvent f_238175_ = new GameEvent();

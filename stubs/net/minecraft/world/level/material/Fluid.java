@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level.material;
 public class Fluid {}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level.material;
 public record Material(boolean m_76334_) {
 	public static final Material f_76296_ = new Material(false), f_76310_ = new Material(false);

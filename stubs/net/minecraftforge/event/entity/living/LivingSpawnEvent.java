@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.Mob;
 public class LivingSpawnEvent {

@@ -18,7 +18,6 @@ public class ServerConfig
         OLD_STRUCTURES = BUILDER
                 .comment("Should use old structures?")
                 .define("oldStructures", false);
-        // The default is true, so mobs may be possessed until the value is set to false.
         MOB_POSSESSION = BUILDER
                 .comment("Can mobs be possessed?")
                 .define("mobPossession", true);

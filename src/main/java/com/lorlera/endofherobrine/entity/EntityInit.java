@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EntityInit {
-	// The Herobrine
 	public static final RegistryObject<EntityType<Builder>> BUILDER = register("builder", Builder::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<Doppelganger>> DOPPELGANGER = register("doppelganger", Doppelganger::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<Lurker>> LURKER = register("lurker", Lurker::new, MobCategory.MONSTER);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {

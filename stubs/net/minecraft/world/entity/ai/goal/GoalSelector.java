@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 public class PanicGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 public class WaterAvoidingRandomStrollGoal extends Goal {
 	protected final net.minecraft.world.entity.PathfinderMob f_25725_;

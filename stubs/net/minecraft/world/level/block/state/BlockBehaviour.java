@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 public abstract class BlockBehaviour {

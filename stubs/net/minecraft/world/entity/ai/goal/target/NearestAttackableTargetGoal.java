@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
