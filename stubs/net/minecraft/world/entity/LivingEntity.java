@@ -13,6 +13,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	private float health;
 	private LivingEntity lastHurtByMob;
+	private final List<MobEffectInstance> effects = new ArrayList<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type);
@@ -21,7 +22,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
-	public Collection<MobEffectInstance> m_21220_() { return List.of(); }
+	public Collection<MobEffectInstance> m_21220_() { return effects; }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
 	public void m_5618_(float yBodyRot) {}
 	public float m_6080_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
