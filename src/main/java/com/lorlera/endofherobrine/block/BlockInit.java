@@ -16,9 +16,6 @@ public class BlockInit {
 	public static final RegistryObject<Block> HEROBRINE_SKULL = Registries.MOD_BLOCKS.register("herobrine_skull", () -> new ModSkullBlock(SkullType.HEROBRINE));
 	public static final RegistryObject<Block> HEROBRINE_WALL_SKULL = Registries.MOD_BLOCKS.register("herobrine_wall_skull", () -> new ModWallSkullBlock(SkullType.HEROBRINE));
 
-	/**
-	 * Empty on purpose: calling it loads the class, which registers the skulls.
-	 */
 	public static void register() {
 	}
 

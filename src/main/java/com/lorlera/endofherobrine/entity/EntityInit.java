@@ -29,9 +29,6 @@ public class EntityInit {
 		return Registries.MOD_ENTITY_TYPES.register(name, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(name));
 	}
 
-	/**
-	 * Empty on purpose: calling it loads the class, which registers the entity types.
-	 */
 	public static void register() {
 	}
 }
