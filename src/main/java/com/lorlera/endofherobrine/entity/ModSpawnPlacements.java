@@ -13,7 +13,6 @@ import com.lorlera.endofherobrine.entity.possessed.neutral.PosPig;
 import com.lorlera.endofherobrine.entity.possessed.neutral.PosRabbit;
 import com.lorlera.endofherobrine.entity.possessed.neutral.PosSheep;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -29,27 +28,25 @@ public class ModSpawnPlacements extends SpawnPlacements
      */
     public static void registerSpawnPlacements()
     {
-        // The raw EntityType casts let each entity's own static check be passed without generic
-        // type mismatches.
-        SpawnPlacements.m_21754_((EntityType) EntityInit.BUILDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractHerobrine::checkHerobrineSpawnRules);
-        // The Doppelganger uses its own check, while the Herobrine and the Lurker share
+        SpawnPlacements.m_21754_(EntityInit.BUILDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractHerobrine::checkHerobrineSpawnRules);
+        // The Doppelganger uses its own check, while the Builder and the Lurker share
         // checkHerobrineSpawnRules.
-        SpawnPlacements.m_21754_((EntityType) EntityInit.DOPPELGANGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Doppelganger::checkDoppelgangerSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.LURKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractHerobrine::checkHerobrineSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.DOPPELGANGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Doppelganger::checkDoppelgangerSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.LURKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractHerobrine::checkHerobrineSpawnRules);
         // Possessed animals use the animal checks and possessed undead use the monster checks.
         // Moving a type to the other group changes where it can appear.
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_CHICKEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosChicken::checkPosAnimalSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_COW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosCow::checkPosAnimalSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_HUSK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosHusk::checkPosMonsterSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosPig::checkPosAnimalSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_RABBIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosRabbit::checkPosAnimalSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_SHEEP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosSheep::checkPosAnimalSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_CHICKEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosChicken::checkPosAnimalSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_COW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosCow::checkPosAnimalSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_HUSK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosHusk::checkPosMonsterSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosPig::checkPosAnimalSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_RABBIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosRabbit::checkPosAnimalSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_SHEEP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosSheep::checkPosAnimalSpawnRules);
         // The silverfish has no check of its own and uses Monster::m_219019_ directly.
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_SILVERFISH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219019_);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosSkeleton::checkPosMonsterSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_STRAY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosStray::checkPosMonsterSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosZombie::checkPosMonsterSpawnRules);
-        SpawnPlacements.m_21754_((EntityType) EntityInit.POS_ZOMBIE_VILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosZombieVillager::checkPosMonsterSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_SILVERFISH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219019_);
+        SpawnPlacements.m_21754_(EntityInit.POS_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosSkeleton::checkPosMonsterSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_STRAY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosStray::checkPosMonsterSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosZombie::checkPosMonsterSpawnRules);
+        SpawnPlacements.m_21754_(EntityInit.POS_ZOMBIE_VILLAGER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PosZombieVillager::checkPosMonsterSpawnRules);
     }
 
 }

@@ -37,7 +37,7 @@ public class TeleportBehindPlayerGoal extends Goal
     @Override
     public void m_8037_()
     {
-        this.goalOwner.m_21563_().m_24960_(this.target, 10.0F, (float) this.goalOwner.m_8132_());
+        this.goalOwner.m_21563_().m_24960_(this.target, 10.0F, this.goalOwner.m_8132_());
     }
 
 }

@@ -56,7 +56,7 @@ public class PosChicken extends Chicken implements NeutralMob {
 	private static final UniformInt PERSISTENT_ANGER_TIME = TimeUtil.m_145020_(40, 80);
 
 	public PosChicken(EntityType<? extends PosChicken> entityType, Level level) {
-		super((EntityType<? extends Chicken>)entityType, level);
+		super(entityType, level);
 	}
 	
 	/**
@@ -103,7 +103,7 @@ public class PosChicken extends Chicken implements NeutralMob {
 		f_21345_.m_25352_(4, new PosNeutralWalkAroundGoal(this, 1.0D));
 		f_21346_.m_25352_(0, new DefendPassiveMobsGoal(this));
 		f_21346_.m_25352_(1, new PosNeutralTargetGoal<>(this, Player.class));
-		f_21346_.m_25352_(1, (new HurtByTargetGoal(this, Monster.class)).m_26044_());
+		f_21346_.m_25352_(1, new HurtByTargetGoal(this, Monster.class).m_26044_());
 	}
 	
 	@Override
@@ -145,7 +145,7 @@ public class PosChicken extends Chicken implements NeutralMob {
 				if(!this.m_20067_()) {
 					// The sound is played twice: once at f_19854_/f_19855_/f_19856_ and once
 					// through m_5496_.
-					this.f_19853_.m_6263_((Player)null, this.f_19854_, this.f_19855_, this.f_19856_, SoundEvents.f_11852_, this.m_5720_(), 1.0F, 1.0F);
+					this.f_19853_.m_6263_(null, this.f_19854_, this.f_19855_, this.f_19856_, SoundEvents.f_11852_, this.m_5720_(), 1.0F, 1.0F);
 					this.m_5496_(SoundEvents.f_11852_, 1.0F, 1.0F);
 				}
 			}
@@ -159,7 +159,7 @@ public class PosChicken extends Chicken implements NeutralMob {
 		if(!this.f_19853_.f_46443_ && this.m_6084_()) {           
 			// The x and z offsets are (r - 0.5) * 10, so r = 0.8 gives +3 and r = 0.2 gives -3.
 			double d0 = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 10.0D;
-			double d1 = this.m_20186_() + (double)(this.f_19796_.m_188503_(12));
+			double d1 = this.m_20186_() + this.f_19796_.m_188503_(12);
 			double d2 = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 10.0D;
 			// Candidates at m_203198_ 3 or less are dropped, and nothing rolls again, so that hit
 			// brings no teleport.

@@ -53,7 +53,7 @@ public class PosRabbit extends Rabbit implements NeutralMob {
 	private static final UniformInt PERSISTENT_ANGER_TIME = TimeUtil.m_145020_(40, 80);
 	
 	public PosRabbit(EntityType<? extends PosRabbit> entityType, Level level) {
-		super((EntityType<? extends Rabbit>)entityType, level);
+		super(entityType, level);
 	}
 	
 	/**
@@ -98,7 +98,7 @@ public class PosRabbit extends Rabbit implements NeutralMob {
 		f_21345_.m_25352_(4, new PosNeutralWalkAroundGoal(this, 1.0D));
 		f_21346_.m_25352_(0, new DefendPassiveMobsGoal(this));
 		f_21346_.m_25352_(1, new PosNeutralTargetGoal<>(this, Player.class));
-		f_21346_.m_25352_(1, (new HurtByTargetGoal(this, Monster.class)).m_26044_());
+		f_21346_.m_25352_(1, new HurtByTargetGoal(this, Monster.class).m_26044_());
 	}
 	
 	@Override
@@ -126,7 +126,7 @@ public class PosRabbit extends Rabbit implements NeutralMob {
 			areaeffectcloud.m_19732_(-0.5F);
 			areaeffectcloud.m_19740_(10);
 			areaeffectcloud.m_19734_(areaeffectcloud.m_19748_() / 2);
-			areaeffectcloud.m_19738_(-areaeffectcloud.m_19743_() / (float)areaeffectcloud.m_19748_());
+			areaeffectcloud.m_19738_(-areaeffectcloud.m_19743_() / areaeffectcloud.m_19748_());
 
 			for(MobEffectInstance mobeffectinstance : collection) {
 				// Each effect is wrapped in a new MobEffectInstance, so the cloud gets its own
