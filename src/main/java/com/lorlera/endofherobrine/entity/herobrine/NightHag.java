@@ -1,7 +1,5 @@
 package com.lorlera.endofherobrine.entity.herobrine;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -38,9 +36,7 @@ public class NightHag extends AbstractHerobrine {
 	 * included, are skipped.
 	 */
 	public void removeOtherHerobrines(Level level, BlockPos pos) {
-		AABB aabb = new AABB(pos).m_82400_(256D);
-		List<AbstractHerobrine> list = level.m_45976_(AbstractHerobrine.class, aabb);
-		for(AbstractHerobrine hb : list) {
+		for(AbstractHerobrine hb : level.m_45976_(AbstractHerobrine.class, new AABB(pos).m_82400_(256D))) {
 			if(!(hb instanceof NightHag))
 				hb.m_146870_();
 		}

@@ -133,14 +133,12 @@ public class PosChicken extends Chicken implements NeutralMob {
 		}
 
 		BlockState blockstate = this.f_19853_.m_8055_(blockpos);
-		boolean flag = blockstate.m_60767_().m_76334_();
-		boolean flag1 = blockstate.m_60819_().m_205070_(FluidTags.f_13131_);
-		if(flag && !flag1) {
+		if(blockstate.m_60767_().m_76334_() && !blockstate.m_60819_().m_205070_(FluidTags.f_13131_)) {
 			// vec3 is taken before m_20984_ moves the entity, so the game event marks the starting
 			// spot.
 			Vec3 vec3 = this.m_20182_();
-			boolean flag2 = this.m_20984_(x, y, z, true);
-			if(flag2) {
+			boolean teleported = this.m_20984_(x, y, z, true);
+			if(teleported) {
 				this.f_19853_.m_214171_(GameEvent.f_238175_, vec3, GameEvent.Context.m_223717_(this));
 				if(!this.m_20067_()) {
 					// The sound is played twice: once at f_19854_/f_19855_/f_19856_ and once
@@ -149,7 +147,7 @@ public class PosChicken extends Chicken implements NeutralMob {
 					this.m_5496_(SoundEvents.f_11852_, 1.0F, 1.0F);
 				}
 			}
-			return flag2;
+			return teleported;
 		} else {
 			return false;
 		}
@@ -158,13 +156,13 @@ public class PosChicken extends Chicken implements NeutralMob {
 	protected void dodgeTeleport() {
 		if(!this.f_19853_.f_46443_ && this.m_6084_()) {           
 			// The x and z offsets are (r - 0.5) * 10, so r = 0.8 gives +3 and r = 0.2 gives -3.
-			double d0 = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 10.0D;
-			double d1 = this.m_20186_() + this.f_19796_.m_188503_(12);
-			double d2 = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 10.0D;
+			double x = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 10.0D;
+			double y = this.m_20186_() + this.f_19796_.m_188503_(12);
+			double z = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 10.0D;
 			// Candidates at m_203198_ 3 or less are dropped, and nothing rolls again, so that hit
 			// brings no teleport.
-			if(this.m_20183_().m_203198_(d0, d1, d2) > 3D) {
-				checkTeleportPos(d0, d1, d2);
+			if(this.m_20183_().m_203198_(x, y, z) > 3D) {
+				checkTeleportPos(x, y, z);
 			}
 		}
 	}

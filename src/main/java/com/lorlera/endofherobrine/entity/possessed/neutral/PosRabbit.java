@@ -144,9 +144,9 @@ public class PosRabbit extends Rabbit implements NeutralMob {
 	 */
 	private void explode() {
 		if (!this.f_19853_.f_46443_) {
-			Explosion.BlockInteraction explosion$blockinteraction = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
+			Explosion.BlockInteraction blockInteraction = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
             this.f_20890_ = true;
-			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3.0F, explosion$blockinteraction);
+			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3.0F, blockInteraction);
 			// spawnLingeringCloud comes after m_146870_ and still reads this entity's m_21220_, so
 			// keep the cloud step last.
 			this.m_146870_();
